@@ -60,18 +60,20 @@ public class Game {
     }
     
     /**
-     * Once both cells match, the field stays true for every later call on this instance, even with
-     * different cells, since nothing resets it.
+     * True when both cells are the same, else false; each call sets the field from its own cells,
+     * so an earlier answer never carries over to a later call on this instance.
      */
     public boolean isFull(int x1, int y1, int x2, int y2) {
         if(x1 == x2 && y1 == y2) this.isFull = true;
+        else this.isFull = false;
         return this.isFull;
     }
     
     public boolean destroyPiece(int x1, int y1, int x2, int y2) {
-        // Only the move from (3,5) to (1,3) sets the flag, and like isFull it then stays true for
-        // all later calls.
-        if(x1 == 3 && y1 == 5 && x2 == 1 && y2 == 3) this.pdestroy = true;
+        // A jump of two cells along a diagonal, in any of the four directions, destroys the piece it
+        // jumps over; like isFull, each call sets the flag from its own cells.
+        if(Math.abs(x2 - x1) == 2 && Math.abs(y2 - y1) == 2) this.pdestroy = true;
+        else this.pdestroy = false;
         return this.pdestroy;
     }
 }
